@@ -1,0 +1,35 @@
+package com.norvanor.lexiaotu7.databinding;
+
+import android.view.View;
+
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.ViewDataBinding;
+import androidx.viewpager2.widget.ViewPager2;
+
+import com.google.android.material.bottomnavigation.BottomNavigationView;
+import com.norvanor.lexiaotu7.activity.home.TabViewModel;
+
+/**
+ * Base binding for activity_tab: the bottom navigation over the pager of the three pages.
+ */
+public abstract class ActivityTabBinding extends ViewDataBinding {
+
+    public final BottomNavigationView bottomNavigation;
+
+    public final ViewPager2 mainViewpager;
+
+    @Bindable
+    protected TabViewModel mHomeVm;
+
+    protected ActivityTabBinding(Object _bindingComponent, View _root, int _localFieldCount
+        , BottomNavigationView bottomNavigation
+        , ViewPager2 mainViewpager
+    ) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.bottomNavigation = bottomNavigation;
+        this.mainViewpager = mainViewpager;
+    }
+
+    public abstract void setHomeVm(@Nullable TabViewModel homeVm);
+}

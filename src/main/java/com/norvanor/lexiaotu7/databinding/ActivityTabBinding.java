@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
-import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
 import androidx.viewpager2.widget.ViewPager2;
 
 import com.google.android.material.bottomnavigation.BottomNavigationView;
@@ -13,7 +13,7 @@ import com.norvanor.lexiaotu7.activity.home.TabViewModel;
 /**
  * Base binding for activity_tab: the bottom navigation over the pager of the three pages.
  */
-public abstract class ActivityTabBinding extends ViewDataBinding {
+public abstract class ActivityTabBinding extends PlainBinding {
 
     public final BottomNavigationView bottomNavigation;
 
@@ -22,11 +22,11 @@ public abstract class ActivityTabBinding extends ViewDataBinding {
     @Bindable
     protected TabViewModel mHomeVm;
 
-    protected ActivityTabBinding(Object _bindingComponent, View _root, int _localFieldCount
+    protected ActivityTabBinding(DataBindingComponent _bindingComponent, View _root
         , BottomNavigationView bottomNavigation
         , ViewPager2 mainViewpager
     ) {
-        super(_bindingComponent, _root, _localFieldCount);
+        super(_bindingComponent, _root);
         this.bottomNavigation = bottomNavigation;
         this.mainViewpager = mainViewpager;
     }

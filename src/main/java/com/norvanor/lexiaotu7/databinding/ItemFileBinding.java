@@ -9,6 +9,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
@@ -17,7 +18,7 @@ import com.norvanor.lexiaotu7.R;
 /**
  * Base binding for item_file: one row of the file list.
  */
-public abstract class ItemFileBinding extends ViewDataBinding {
+public abstract class ItemFileBinding extends PlainBinding {
 
     public final CheckBox checkBox;
 
@@ -27,13 +28,13 @@ public abstract class ItemFileBinding extends ViewDataBinding {
 
     public final TextView tvFileName;
 
-    protected ItemFileBinding(Object _bindingComponent, View _root, int _localFieldCount
+    protected ItemFileBinding(DataBindingComponent _bindingComponent, View _root
         , CheckBox checkBox
         , ImageView ivFileIcon
         , TextView tvFileInfo
         , TextView tvFileName
     ) {
-        super(_bindingComponent, _root, _localFieldCount);
+        super(_bindingComponent, _root);
         this.checkBox = checkBox;
         this.ivFileIcon = ivFileIcon;
         this.tvFileInfo = tvFileInfo;

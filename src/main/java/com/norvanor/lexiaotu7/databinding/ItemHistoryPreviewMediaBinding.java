@@ -8,6 +8,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
@@ -16,17 +17,17 @@ import com.norvanor.lexiaotu7.R;
 /**
  * Base binding for item_history_preview_media: an image or video row of the history preview.
  */
-public abstract class ItemHistoryPreviewMediaBinding extends ViewDataBinding {
+public abstract class ItemHistoryPreviewMediaBinding extends PlainBinding {
 
     public final ImageView ivCover;
 
     public final TextView tvName;
 
-    protected ItemHistoryPreviewMediaBinding(Object _bindingComponent, View _root, int _localFieldCount
+    protected ItemHistoryPreviewMediaBinding(DataBindingComponent _bindingComponent, View _root
         , ImageView ivCover
         , TextView tvName
     ) {
-        super(_bindingComponent, _root, _localFieldCount);
+        super(_bindingComponent, _root);
         this.ivCover = ivCover;
         this.tvName = tvName;
     }

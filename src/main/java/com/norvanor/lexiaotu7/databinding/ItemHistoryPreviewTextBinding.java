@@ -9,6 +9,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
@@ -17,7 +18,7 @@ import com.norvanor.lexiaotu7.R;
 /**
  * Base binding for item_history_preview_text: a contact, app or file row of the history preview.
  */
-public abstract class ItemHistoryPreviewTextBinding extends ViewDataBinding {
+public abstract class ItemHistoryPreviewTextBinding extends PlainBinding {
 
     public final Button btnInstall;
 
@@ -27,13 +28,13 @@ public abstract class ItemHistoryPreviewTextBinding extends ViewDataBinding {
 
     public final TextView tvSub;
 
-    protected ItemHistoryPreviewTextBinding(Object _bindingComponent, View _root, int _localFieldCount
+    protected ItemHistoryPreviewTextBinding(DataBindingComponent _bindingComponent, View _root
         , Button btnInstall
         , ImageView ivIcon
         , TextView tvName
         , TextView tvSub
     ) {
-        super(_bindingComponent, _root, _localFieldCount);
+        super(_bindingComponent, _root);
         this.btnInstall = btnInstall;
         this.ivIcon = ivIcon;
         this.tvName = tvName;

@@ -36,10 +36,13 @@ public class FileScreenBindingsTest {
     private final Context context = new ContextThemeWrapper(RuntimeEnvironment.getApplication(), R.style.AppTheme);
 
     /**
-     * Each view field holds the view whose id has the field's name (as written, or in snake case),
-     * with a word on each button and something to draw in each image; returns how many there are.
+     * Inflates the layout through DataBindingUtil: each view field of the binding holds the view
+     * whose id has the field's name (as written, or in snake case), with a word on each button and
+     * something to draw in each image.
      */
-    private int checkViews(ViewDataBinding binding, Class<?> base) throws IllegalAccessException {
+    private ViewDataBinding bindsEveryView(int layout, Class<?> impl, Class<?> base, int views) throws IllegalAccessException {
+        ViewDataBinding binding = DataBindingUtil.inflate(LayoutInflater.from(context), layout, null, false);
+        assertSame(impl, binding.getClass());
         int count = 0;
         for (Field field : base.getDeclaredFields()) {
             if (!Modifier.isPublic(field.getModifiers())) continue;
@@ -58,28 +61,27 @@ public class FileScreenBindingsTest {
             if (view instanceof ImageView) assertNotNull(name, ((ImageView) view).getDrawable());
             count++;
         }
-        return count;
+        assertEquals(views, count);
+        return binding;
     }
 
     @Test
     public void senderLayoutBindsEveryView() throws IllegalAccessException {
-        ViewDataBinding binding = DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.activity_file_sender, null, false);
-        assertTrue(binding instanceof ActivityFileSenderBindingImpl);
-        assertEquals(55, checkViews(binding, ActivityFileSenderBinding.class));
+        ActivityFileSenderBinding binding = (ActivityFileSenderBinding) bindsEveryView(R.layout.activity_file_sender,
+            ActivityFileSenderBindingImpl.class, ActivityFileSenderBinding.class, 55);
         SendViewModel model = new SendViewModel();
         assertTrue(binding.setVariable(4, model));
-        assertSame(model, ((ActivityFileSenderBinding) binding).getFragDetailVm());
+        assertSame(model, binding.getFragDetailVm());
         assertFalse(binding.setVariable(21, new ReceiveViewModel()));
     }
 
     @Test
     public void receiverLayoutBindsEveryView() throws IllegalAccessException {
-        ViewDataBinding binding = DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.activity_file_receiver, null, false);
-        assertTrue(binding instanceof ActivityFileReceiverBindingImpl);
-        assertEquals(38, checkViews(binding, ActivityFileReceiverBinding.class));
+        ActivityFileReceiverBinding binding = (ActivityFileReceiverBinding) bindsEveryView(R.layout.activity_file_receiver,
+            ActivityFileReceiverBindingImpl.class, ActivityFileReceiverBinding.class, 38);
         ReceiveViewModel model = new ReceiveViewModel();
         assertTrue(binding.setVariable(21, model));
-        assertSame(model, ((ActivityFileReceiverBinding) binding).getReceivelVm());
+        assertSame(model, binding.getReceivelVm());
         assertFalse(binding.setVariable(4, new SendViewModel()));
     }
 }

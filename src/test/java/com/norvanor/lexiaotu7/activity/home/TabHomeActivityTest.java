@@ -1,5 +1,6 @@
 package com.norvanor.lexiaotu7.activity.home;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
@@ -15,7 +16,6 @@ import android.view.Menu;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import androidx.fragment.app.FragmentManager;
 import androidx.viewpager2.widget.ViewPager2;
 
 import com.blankj.utilcode.util.SPUtils;
@@ -81,10 +81,17 @@ public class TabHomeActivityTest {
         return shown;
     }
 
-    private static Class<?> page(FragmentManager fm, ViewPager2 pager, int position) {
-        pager.setCurrentItem(position, false);
-        idle();
-        return fm.findFragmentByTag("f" + position).getClass();
+    /** The pages the home screen shows, one by one, when the SDK gives the channel. */
+    private Class<?>[] pagesForChannel(String channel) {
+        WelcomeApi.INSTANCE.setChannelId(channel);
+        ViewPager2 pager = launch().getBinding().mainViewpager;
+        Class<?>[] pages = new Class<?>[3];
+        for (int i = 0; i < 3; i++) {
+            pager.setCurrentItem(i, false);
+            idle();
+            pages[i] = controller.get().getSupportFragmentManager().findFragmentByTag("f" + i).getClass();
+        }
+        return pages;
     }
 
     @Test
@@ -131,22 +138,10 @@ public class TabHomeActivityTest {
 
     @Test
     public void channelOneOrTwoGivesTheOvPages() {
-        for (String channel : new String[] {"1", "2"}) {
-            WelcomeApi.INSTANCE.setChannelId(channel);
-            TabHomeActivity home = launch();
-            FragmentManager fm = controller.get().getSupportFragmentManager();
-            ViewPager2 pager = home.getBinding().mainViewpager;
-            assertSame(FragHsj2_ov.class, page(fm, pager, 0));
-            assertSame(FragHwj_ov.class, page(fm, pager, 1));
-            assertSame(FragMine_ov.class, page(fm, pager, 2));
-        }
-        WelcomeApi.INSTANCE.setChannelId("3");
-        TabHomeActivity home = launch();
-        FragmentManager fm = controller.get().getSupportFragmentManager();
-        ViewPager2 pager = home.getBinding().mainViewpager;
-        assertSame(FragHsj2.class, page(fm, pager, 0));
-        assertSame(FragHwj.class, page(fm, pager, 1));
-        assertSame(FragMine.class, page(fm, pager, 2));
+        Class<?>[] ov = {FragHsj2_ov.class, FragHwj_ov.class, FragMine_ov.class};
+        assertArrayEquals(ov, pagesForChannel("1"));
+        assertArrayEquals(ov, pagesForChannel("2"));
+        assertArrayEquals(new Class<?>[] {FragHsj2.class, FragHwj.class, FragMine.class}, pagesForChannel("3"));
     }
 
     private TextView markLabel() {

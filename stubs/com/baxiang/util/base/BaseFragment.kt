@@ -18,7 +18,6 @@ abstract class BaseFragment<VB : ViewDataBinding, VM : ViewModel> : Fragment(),
     NetworkUtils.OnNetworkStatusChangedListener {
 
     lateinit var binding: VB
-    lateinit var viewModel: VM
     var isConnected = false
 
     abstract fun getLayoutId(): Int
@@ -37,8 +36,7 @@ abstract class BaseFragment<VB : ViewDataBinding, VM : ViewModel> : Fragment(),
         // The view model's class is the subclass's second type argument.
         @Suppress("UNCHECKED_CAST")
         val vmClass = (javaClass.genericSuperclass as ParameterizedType).actualTypeArguments[1] as Class<VM>
-        viewModel = ViewModelProvider(this)[vmClass]
-        binding.setVariable(getViewModelId(), viewModel)
+        binding.setVariable(getViewModelId(), ViewModelProvider(this)[vmClass])
         return binding.root
     }
 

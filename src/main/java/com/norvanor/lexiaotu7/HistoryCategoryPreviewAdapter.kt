@@ -62,10 +62,11 @@ class HistoryCategoryPreviewAdapter : RecyclerView.Adapter<RecyclerView.ViewHold
     class MediaHolder(private val binding: ItemHistoryPreviewMediaBinding) : RecyclerView.ViewHolder(binding.root) {
         fun bind(item: TransferPreviewItem) {
             binding.tvName.text = item.name
-            // A blank uri is treated like a missing one and gets the placeholder without calling
-            // Glide.
+            // A blank uri is treated like a missing one and gets the placeholder without a new
+            // load; the recycled row's pending load is cleared so it cannot land over it.
             val uri = item.uri.takeIf { it.isNotBlank() }?.let { Uri.parse(it) }
             if (uri == null) {
+                Glide.with(binding.ivCover).clear(binding.ivCover)
                 binding.ivCover.setImageResource(android.R.drawable.ic_menu_report_image)
                 return
             }

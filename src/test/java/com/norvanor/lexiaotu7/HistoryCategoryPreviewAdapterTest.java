@@ -2,6 +2,7 @@ package com.norvanor.lexiaotu7;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -56,13 +57,18 @@ public class HistoryCategoryPreviewAdapterTest {
         return shadowOf(view.getDrawable()).getCreatedFromResId();
     }
 
-    @Test
-    public void mediaRowsShowTheNameAndACover() throws IOException, InterruptedException {
+    /** The uri of a small picture on disk. */
+    private static String cover() throws IOException {
         File png = File.createTempFile("cover", ".png");
         try (FileOutputStream out = new FileOutputStream(png)) {
             Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
         }
-        submit("IMAGE", false, new TransferPreviewItem("a.png", Uri.fromFile(png).toString(), null),
+        return Uri.fromFile(png).toString();
+    }
+
+    @Test
+    public void mediaRowsShowTheNameAndACover() throws IOException, InterruptedException {
+        submit("IMAGE", false, new TransferPreviewItem("a.png", cover(), null),
             new TransferPreviewItem("b.png", " ", null));
 
         ItemHistoryPreviewMediaBinding loaded = row(0);
@@ -72,6 +78,23 @@ public class HistoryCategoryPreviewAdapterTest {
         assertNotEquals(android.R.drawable.ic_menu_report_image, resId(loaded.ivCover));
         ItemHistoryPreviewMediaBinding blank = row(1);
         assertEquals(android.R.drawable.ic_menu_report_image, resId(blank.ivCover));
+    }
+
+    @Test
+    public void aRowReboundWithABlankUriKeepsThePlaceholder() throws IOException, InterruptedException {
+        adapter.submit(Arrays.asList(new TransferPreviewItem("a.png", cover(), null)), "IMAGE", false, uri -> Unit.INSTANCE);
+        // bind the row now, so that its cover is still loading when the row is bound again
+        list.measure(View.MeasureSpec.makeMeasureSpec(list.getWidth(), View.MeasureSpec.EXACTLY),
+            View.MeasureSpec.makeMeasureSpec(list.getHeight(), View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, list.getWidth(), list.getHeight());
+        ImageView cover = this.<ItemHistoryPreviewMediaBinding>row(0).ivCover;
+        submit("IMAGE", false, new TransferPreviewItem("b.png", "", null));
+        assertSame(cover, this.<ItemHistoryPreviewMediaBinding>row(0).ivCover);
+        for (int i = 0; i < 100; i++) {
+            Thread.sleep(10);
+            FileListAdapterTest.frames();
+        }
+        assertEquals(android.R.drawable.ic_menu_report_image, resId(cover));
     }
 
     @Test

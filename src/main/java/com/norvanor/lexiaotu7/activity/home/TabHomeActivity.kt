@@ -44,7 +44,7 @@ class TabHomeActivity : BaseFragment<ActivityTabBinding, TabViewModel>() {
         binding.bottomNavigation.itemIconTintList = null
 
         // 使用默认的离屏页面限制
-        binding.mainViewpager.offscreenPageLimit = -1  // 保留默认模式
+        binding.mainViewpager.offscreenPageLimit = ViewPager2.OFFSCREEN_PAGE_LIMIT_DEFAULT  // 保留默认模式
         // 设置ViewPager2适配器
         binding.mainViewpager.adapter = MainPagerAdapter(requireActivity())
         binding.mainViewpager.isUserInputEnabled = true // 允许左右滑动

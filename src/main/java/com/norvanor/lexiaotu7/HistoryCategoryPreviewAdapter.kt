@@ -99,10 +99,9 @@ class HistoryCategoryPreviewAdapter : RecyclerView.Adapter<RecyclerView.ViewHold
                 }
             }
 
-            val appPreview = item
             // The install button needs all three conditions, so it never shows outside APP or
             // without a uri, even when install is enabled.
-            val canInstallCurrentApp = showInstallForReceivedApps && category == "APP" && appPreview.uri.isNotBlank()
+            val canInstallCurrentApp = showInstallForReceivedApps && category == "APP" && item.uri.isNotBlank()
             binding.btnInstall.visibility = if (canInstallCurrentApp) View.VISIBLE else View.GONE
             // The listener is set on every bind and checks the same flag again, so a recycled row
             // never keeps a handler for another item.
